@@ -47,7 +47,7 @@ public class Invoice {
      * before unboxing.
      */
     @JSONField(name = "IsNeedRelationOrder")
-    private Boolean isNeedRelationOrder;
+    private Boolean needRelationOrder;
 
     /**
      * 收件人
@@ -147,10 +147,10 @@ public class Invoice {
      * Returns null, not false, when IsNeedRelationOrder was missing from the input.
      */
     public Boolean getNeedRelationOrder() {
-        return isNeedRelationOrder;
+        return needRelationOrder;
     }
 
     public void setNeedRelationOrder(Boolean needRelationOrder) {
-        isNeedRelationOrder = needRelationOrder;
+        this.needRelationOrder = needRelationOrder;
     }
 }

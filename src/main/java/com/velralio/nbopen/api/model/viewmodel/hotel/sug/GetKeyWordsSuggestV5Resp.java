@@ -20,6 +20,12 @@ public class GetKeyWordsSuggestV5Resp extends BaseResult {
 	public void setKeywordResult(List<KeyWordSuggestV5> keywordResult) {
 		this.keywordResult = keywordResult;
 	}
+	public List<Region> getRegionResult() {
+		return regionResult;
+	}
+	public void setRegionResult(List<Region> regionResult) {
+		this.regionResult = regionResult;
+	}
 	public String getDebugInfo() {
 		return debugInfo;
 	}
