@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringRunner;
 
@@ -27,6 +28,13 @@ public class UserDaoTest {
         assertEquals(1, userDao.addUser(byName));
         UserDo user = userDao.queryUserByName(byName);
         assertEquals(byName.get("userName"), user.getUserName());
+    }
+
+    @Test(expected = DuplicateKeyException.class)
+    public void nameIsTakenOnce() {
+        Map<String, Object> byName = Collections.<String, Object>singletonMap("userName", "twice-" + System.currentTimeMillis());
+        userDao.addUser(byName);
+        userDao.addUser(byName);
     }
 
     @Test
