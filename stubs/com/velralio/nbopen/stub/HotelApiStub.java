@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the remote hotel API, which can't be reached from here: a small HTTP server on
+ * this machine with a small data set of its own. It answers the two methods that BaseApi sends
+ * to /api, hotel.destination and hotel.keyword, by matching QueryText against that data set.
+ * Start it with the port as its one argument.
+ */
 package com.velralio.nbopen.stub;
 
 import com.alibaba.fastjson.JSON;
@@ -14,12 +20,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Stand-in for the remote hotel API, which can't be reached from here: a small HTTP server on
- * this machine with a small data set of its own. It answers the two methods that BaseApi sends
- * to /api, hotel.destination and hotel.keyword, by matching QueryText against that data set.
- * Start it with the port as its one argument.
- */
 public class HotelApiStub {
 
 	/** City id, region id, region type (0 city, 1 district, 2 landmark), Chinese and English name. */
