@@ -13,9 +13,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.velralio.nbopen.api.model.viewmodel.hotel.sug.SearchSuggestRequest;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -65,7 +63,7 @@ public class HotelApiStub {
 	private static void handle(HttpExchange exchange) throws IOException {
 		String query = exchange.getRequestURI().getQuery();
 		String method = query != null && query.startsWith("method=") ? query.substring("method=".length()) : "";
-		SearchSuggestRequest request = JSON.parseObject(readBody(exchange.getRequestBody()), SearchSuggestRequest.class);
+		SearchSuggestRequest request = JSON.parseObject(exchange.getRequestBody(), StandardCharsets.UTF_8, SearchSuggestRequest.class);
 		String text = request == null ? null : request.getQueryText();
 
 		JSONObject reply = new JSONObject();
@@ -122,14 +120,5 @@ public class HotelApiStub {
 			}
 		}
 		return found;
-	}
-
-	private static String readBody(InputStream in) throws IOException {
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) > 0;) {
-			body.write(buf, 0, n);
-		}
-		return new String(body.toByteArray(), StandardCharsets.UTF_8);
 	}
 }
