@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CancelOrderCondition", propOrder = { "orderId", "cancelCode", "reason" })
+@XmlType(name = "CancelOrderCondition", propOrder = { "orderId", "cancelCode", "reason", "penaltyAmount" })
 public class CancelOrderCondition {
 
     // JSON keys come from the @JSONField names, not the Java field names. Renaming a field keeps

@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CancelOrderResult", propOrder = { "successs" })
+@XmlType(name = "CancelOrderResult", propOrder = { "successs", "PenaltyAmount" })
 public class CancelOrderResult {
 
     // The key is spelled with three s, the same as the field and the isSuccesss accessor. The flag

@@ -2,6 +2,7 @@ package com.velralio.nbopen.api.model.elong;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -62,8 +63,10 @@ public class OrderLogResult {
 	 *
 	 */
 	public List<OrderLog> getLogs() {
-		// Returns the stored list itself, or null when nothing was set, so callers must set a list
-		// before adding to it.
+		// Returns the stored list itself, created empty on first read when nothing was set.
+		if (logs == null) {
+			logs = new ArrayList<OrderLog>();
+		}
 		return this.logs;
 	}
 

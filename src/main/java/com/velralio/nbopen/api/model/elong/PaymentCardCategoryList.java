@@ -2,6 +2,7 @@ package com.velralio.nbopen.api.model.elong;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -68,8 +69,11 @@ public class PaymentCardCategoryList {
 	 * 
 	 */
 	public List<PaymentCardCategory> getCardCategoryList() {
-		// Returns the field itself, so edits by the caller change this object. It is null until a
-		// list is set or read in.
+		// Returns the field itself, so edits by the caller change this object. An empty list is
+		// created on first read when none was set or read in.
+		if (cardCategoryList == null) {
+			cardCategoryList = new ArrayList<PaymentCardCategory>();
+		}
 		return this.cardCategoryList;
 	}
 
