@@ -2,7 +2,6 @@ package com.velralio.nbopen.api.repository;
 
 import com.velralio.nbopen.api.util.JsonUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.ParameterizedType;
@@ -11,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.StreamUtils;
 
 /**
  * One method of the remote hotel API: the request goes out as JSON, the reply comes back as R,
@@ -38,14 +38,11 @@ public abstract class BaseApi<T, R> {
 			try (OutputStream out = conn.getOutputStream()) {
 				out.write(JsonUtil.entity2Json(request).getBytes(StandardCharsets.UTF_8));
 			}
-			ByteArrayOutputStream reply = new ByteArrayOutputStream();
+			String reply;
 			try (InputStream in = conn.getInputStream()) {
-				byte[] buf = new byte[4096];
-				for (int n; (n = in.read(buf)) > 0;) {
-					reply.write(buf, 0, n);
-				}
+				reply = StreamUtils.copyToString(in, StandardCharsets.UTF_8);
 			}
-			return JsonUtil.jsonToObject(new String(reply.toByteArray(), StandardCharsets.UTF_8), resultClass());
+			return JsonUtil.jsonToObject(reply, resultClass());
 		} finally {
 			conn.disconnect();
 		}
