@@ -9,15 +9,13 @@ public class JsonUtil {
 
     public static <T> String entity2Json(T entity) throws Exception {
 
-        String str;
         // The stack trace is printed and the same exception rethrown, so callers still handle it.
         try {
-            str = JSON.toJSONString(entity);
+            return JSON.toJSONString(entity);
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
         }
-        return str;
     }
 
     public static <T> T jsonToObject(String jsonVal, Class<T> obj) throws Exception {
